@@ -1,0 +1,4 @@
+package net.mcreator.finn.block;
+
+public class DemiWoodBlock extends DemiLogBlock {
+}
